@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.7.10/Forge.
+package cpw.mods.fml.common.event;
+
+import java.io.*;
+
+public class FMLPreInitializationEvent {
+    private final File configFile;
+
+    public FMLPreInitializationEvent(File configFile) {
+        this.configFile = configFile;
+    }
+
+    public File getSuggestedConfigurationFile() {
+        return configFile;
+    }
+}
