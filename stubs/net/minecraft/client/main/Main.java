@@ -120,7 +120,7 @@ public class Main implements IIconRegister {
                 }
                 for (ItemStack stack : stacks) {
                     System.out.println("  " + StatCollector.func_74837_a(stack.item.func_77667_c(stack) + ".name")
-                            + ", icon " + stack.item.func_77617_a(stack.func_77960_j()));
+                            + ", icon " + stack.item.func_77617_a(stack.func_77960_j()) + ", stacks to " + stack.item.maxStackSize);
                 }
             }
         } else if (command.equals("status")) {

@@ -117,8 +117,8 @@ public class SplinterModTest {
 
     @Test
     public void tabListsTheItems() throws Exception {
-        assertEquals("Splinter Mod, icon itemSplinter\n  Splinter, icon splintermod:itemSplinter\n"
-                + "  Petrified Splinter, icon splintermod:itemPetrifiedSplinter\n  Tweezers, icon splintermod:itemTweezers\n",
+        assertEquals("Splinter Mod, icon itemSplinter\n  Splinter, icon splintermod:itemSplinter, stacks to 64\n  Petrified Splinter,"
+                + " icon splintermod:itemPetrifiedSplinter, stacks to 64\n  Tweezers, icon splintermod:itemTweezers, stacks to 1\n",
                 play("tab"));
     }
 
