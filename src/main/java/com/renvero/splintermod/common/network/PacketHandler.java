@@ -12,7 +12,7 @@ import io.netty.channel.ChannelHandler;
 @ChannelHandler.Sharable
 public class PacketHandler implements Reference {
 
-    public static final SimpleNetworkWrapper INSTANCE = NetworkRegistry.INSTANCE.newSimpleChannel("splintermod".toLowerCase());
+    public static final SimpleNetworkWrapper INSTANCE = NetworkRegistry.INSTANCE.newSimpleChannel(MODID.toLowerCase());
 
     public static void init(){
         INSTANCE.registerMessage(MessageSplinterSync.class, MessageSplinterSync.class, 0, Side.CLIENT);
