@@ -46,7 +46,7 @@ public class ItemTweezers extends Item implements Reference {
             player.field_71071_by.func_70441_a(splinter);
             player.func_70097_a(DamageSource.field_76367_g, (float) SplinterConfiguration.tweezerDamage);
             if (!world.field_72995_K){
-                player.func_145747_a(new ChatComponentTranslation("text.removeSplinter", new Object[0]).func_150255_a(new ChatStyle().func_150238_a(EnumChatFormatting.GREEN)));
+                player.func_145747_a(new ChatComponentTranslation("text.removeSplinter").func_150255_a(new ChatStyle().func_150238_a(EnumChatFormatting.GREEN)));
             }
             if (!player.field_71075_bZ.field_75098_d){
                 stack.func_77972_a(1, player);
